@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Feature: world generation places it through m_142674_.
+package net.minecraft.world.level.levelgen.feature;
+
+public abstract class Feature<FC> {
+	public Feature(Object codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}
